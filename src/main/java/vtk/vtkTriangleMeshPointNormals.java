@@ -1,0 +1,12 @@
+package vtk;
+
+public abstract class vtkTriangleMeshPointNormals extends vtkObjectBase {
+    public vtkTriangleMeshPointNormals ()
+    {
+    }
+
+    public vtkTriangleMeshPointNormals (long cPtr)
+    {
+        super(cPtr);
+    }
+}
